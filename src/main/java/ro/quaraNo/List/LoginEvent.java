@@ -1,0 +1,27 @@
+package ro.quaraNo.List;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+
+public class LoginEvent implements Listener{
+	
+	@EventHandler
+	public void onJoin(PlayerJoinEvent e) {
+		
+		
+		
+		Player p = e.getPlayer();
+		// Ops count as staff even without list.staff. This is the same test LeaveEvent uses on
+		// quit.
+		if(p.hasPermission("list.staff") || p.isOp()) {
+			String playername = p.getName().toString();
+			
+			Lists.onlineStaff.add(playername);
+		}
+		
+	}
+
+	
+}
