@@ -1,4 +1,4 @@
-// Bukkit server stand-in, see README.
+// Bukkit server stand-in, see README. Console lines: NAME join [op] [PERMISSION...], NAME quit, NAME /COMMAND [ARGS...], stop.
 package org.bukkit;
 
 import java.util.*;
