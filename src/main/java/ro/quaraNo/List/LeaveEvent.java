@@ -13,10 +13,8 @@ public class LeaveEvent implements Listener{
 			
 		
 			Player p = e.getPlayer();
-			if(p.hasPermission("list.staff") || p.isOp()) {
+			if(Lists.onlineStaff.contains(p.getName())) {
 				String playername = p.getName().toString();
-				// Only staff names are ever added at join, so only staff names need removing on
-				// quit.
 				if(Lists.onlineStaff.contains(playername)) {
 					Lists.onlineStaff.remove(playername);
 				}

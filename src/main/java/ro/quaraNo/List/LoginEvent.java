@@ -13,8 +13,7 @@ public class LoginEvent implements Listener{
 		
 		
 		Player p = e.getPlayer();
-		// Ops count as staff even without list.staff. This is the same test LeaveEvent uses on
-		// quit.
+		// Ops count as staff even without list.staff.
 		if(p.hasPermission("list.staff") || p.isOp()) {
 			String playername = p.getName().toString();
 			

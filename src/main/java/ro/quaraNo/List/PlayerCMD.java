@@ -5,7 +5,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class PlayerCMD implements CommandExecutor {
 	
@@ -14,7 +13,7 @@ public class PlayerCMD implements CommandExecutor {
 	
 @Override
 public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-	Player p = (Player) sender;
+	CommandSender p = sender;
 		String cmd_list = cmd.getName();
 		ChatColor AQUA = ChatColor.AQUA;
 		ChatColor BLUE = ChatColor.BLUE;
@@ -54,6 +53,6 @@ public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,
             	p.sendMessage(Lists.getPlugin().getConfig().getString("noPermission").replaceAll("&", "§"));
             }
 		}
-		return false;
+		return true;
 }
 }

@@ -14,7 +14,7 @@ public class ListsTest {
 		ByteArrayOutputStream console = new ByteArrayOutputStream();
 		PrintStream out = System.out;
 		System.setIn(new ByteArrayInputStream(("mod join list.staff\nadmin join op\nfan join Lists.list\nguest join\n"
-				+ "fan /list\nguest /list\nmod quit\nadmin quit\nfan /list").getBytes()));
+				+ "fan /list\nguest /list\nmod quit\nadmin quit\nconsole /list").getBytes()));
 		System.setOut(new PrintStream(console, true, "UTF-8"));
 		try {
 			Server.main(null);
@@ -24,6 +24,6 @@ public class ListsTest {
 		String text = console.toString("UTF-8");
 		assertTrue(text, text.contains("[fan] §9Players §b4 / 20§c players on!\n[fan] \n[fan] §9Staff on:§a[mod, admin]"));
 		assertTrue(text, text.contains("[guest] §cYou may not use /list!"));
-		assertTrue(text, text.contains("§b2 / 20§c players on!\n[fan] \n[fan] §9No staff current on! "));
+		assertTrue(text, text.contains("§b2 / 20§c players on!\n\n§9No staff current on! "));
 	}
 }

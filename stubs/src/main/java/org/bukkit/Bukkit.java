@@ -4,9 +4,7 @@ package org.bukkit;
 import org.bukkit.entity.Player;
 
 public class Bukkit {
-	private static final Server server = new Server();
-
-	public static Server getServer() { return server; }
+	public static Server getServer() { return new Server(); }
 	public static Player[] getOnlinePlayers() { return Server.players.values().toArray(new Player[0]); }
 	public static int getMaxPlayers() { return 20; }
 }

@@ -1,9 +1,9 @@
-// Bukkit server stand-in, see README. Console lines: NAME join [op] [PERMISSION...], NAME quit, NAME /COMMAND [ARGS...], stop.
+// Bukkit server stand-in, see README. Console lines: NAME join [op] [PERMISSION...], NAME quit, NAME /COMMAND [ARGS...] (NAME not online: the console), stop.
 package org.bukkit;
 
 import java.util.*;
 
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.*;
 import org.bukkit.plugin.PluginManager;
@@ -35,7 +35,7 @@ public class Server {
 				players.remove(name);
 			} else {
 				Command command = plugin.getCommand(action.substring(1));
-				command.getExecutor().onCommand(players.get(name), command, action.substring(1), rest.toArray(new String[0]));
+				command.getExecutor().onCommand(players.containsKey(name) ? players.get(name) : new CommandSender() {}, command, action.substring(1), rest.toArray(new String[0]));
 			}
 		}
 		plugin.onDisable();

@@ -9,11 +9,7 @@ public class Player implements CommandSender {
 	private final String name;
 	private final List<String> permissions;
 
-	public Player(String name, List<String> permissions) {
-		this.name = name;
-		this.permissions = permissions;
-	}
-
+	public Player(String name, List<String> permissions) { this.name = name; this.permissions = permissions; }
 	public String getName() { return name; }
 	public boolean isOp() { return permissions.contains("op"); }
 	public boolean hasPermission(String permission) { return permissions.contains(permission); }
