@@ -8,7 +8,7 @@ import org.bukkit.event.player.PlayerQuitEvent;
 public class LeaveEvent implements Listener{
 	
 	@EventHandler
-	public void onJoin(PlayerQuitEvent e) {
+	public void onQuit(PlayerQuitEvent e) {
 		
 			
 		
