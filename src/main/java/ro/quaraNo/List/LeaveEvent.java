@@ -14,7 +14,7 @@ public class LeaveEvent implements Listener{
 		
 			Player p = e.getPlayer();
 			if(Lists.onlineStaff.contains(p.getName())) {
-				String playername = p.getName().toString();
+				String playername = p.getName();
 				if(Lists.onlineStaff.contains(playername)) {
 					Lists.onlineStaff.remove(playername);
 				}

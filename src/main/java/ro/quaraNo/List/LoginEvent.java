@@ -15,7 +15,7 @@ public class LoginEvent implements Listener{
 		Player p = e.getPlayer();
 		// Ops count as staff even without list.staff.
 		if(p.hasPermission("list.staff") || p.isOp()) {
-			String playername = p.getName().toString();
+			String playername = p.getName();
 			
 			Lists.onlineStaff.add(playername);
 		}
