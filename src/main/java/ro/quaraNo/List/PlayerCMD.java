@@ -12,8 +12,7 @@ public class PlayerCMD implements CommandExecutor {
 	
 	
 @Override
-public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-	CommandSender p = sender;
+public boolean onCommand(CommandSender p, Command cmd, String commandLabel, String[] args) {
 		String cmd_list = cmd.getName();
 		ChatColor AQUA = ChatColor.AQUA;
 		ChatColor BLUE = ChatColor.BLUE;
