@@ -20,7 +20,7 @@ public static ArrayList<String> onlineStaff = new ArrayList<String>();
 			    return plugin;
 			}
 	
-	public static void registerEvents(org.bukkit.plugin.Plugin plugin, Listener... listeners) {
+	public static void registerEvents(Plugin plugin, Listener... listeners) {
 		for (Listener listener : listeners) {
 			Bukkit.getServer().getPluginManager().registerEvents(listener, plugin);
 		}
